@@ -3,7 +3,6 @@ package net.belneno.darkblades;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.belneno.darkblades.init.DarkbladesModBlocks;
 import net.belneno.darkblades.init.DarkbladesModEntityRenderers;
 
 /**
@@ -14,7 +13,6 @@ import net.belneno.darkblades.init.DarkbladesModEntityRenderers;
 public class ClientInit implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
-		DarkbladesModBlocks.clientLoad();
 		DarkbladesModEntityRenderers.load();
 	}
 }

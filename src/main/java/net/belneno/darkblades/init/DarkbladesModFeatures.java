@@ -4,7 +4,7 @@ import java.util.function.Predicate;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
-import net.belneno.darkblades.block.DarkoreBlock;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.minecraft.class_2378;
 import net.minecraft.class_2893;
 import net.minecraft.class_2960;
@@ -19,7 +19,7 @@ public class DarkbladesModFeatures {
 	public static void load() {
 		// The id passed here must match a configured feature file under the darkblades namespace,
 		// since the placed feature is looked up by the same name.
-		register("dark_ore", new class_3122(class_3124.field_24896), DarkoreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
+		register("dark_ore", new class_3122(class_3124.field_24896), BiomeSelectors.foundInOverworld(), class_2893.class_2895.field_13176);
 	}
 
 	/**

@@ -1,6 +1,7 @@
 package net.belneno.darkblades.init;
 
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
+import net.belneno.darkblades.DarkbladesPort;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_2378;
@@ -22,6 +23,6 @@ public class DarkbladesModTabs {
 	 * this runs.
 	 */
 	public static void load() {
-	    class_2378.method_39197(class_7923.field_44687, TAB_DARK_BLADES, FabricItemGroup.builder().method_47321(class_2561.method_43471("item_group.darkblades.dark_blades")).method_47320(() -> new class_1799(DarkbladesModItems.DARK_NETHERITE_SWORD)).method_47324());
+	    class_2378.method_39197(class_7923.field_44687, TAB_DARK_BLADES, FabricItemGroup.builder().method_47321(class_2561.method_43471("item_group.darkblades.dark_blades")).method_47320(() -> new class_1799(DarkbladesPort.item("dark_netherite_sword"))).method_47324());
 	}
 }

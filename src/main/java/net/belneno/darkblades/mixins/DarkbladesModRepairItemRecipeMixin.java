@@ -4,7 +4,7 @@ import com.google.common.collect.Lists;
 
 import java.util.ArrayList;
 
-import net.belneno.darkblades.init.DarkbladesModItems;
+import net.belneno.darkblades.DarkbladesPort;
 import net.minecraft.class_1799;
 import net.minecraft.class_4317;
 import net.minecraft.class_5455;
@@ -36,7 +36,7 @@ public abstract class DarkbladesModRepairItemRecipeMixin {
         class_1799 item;
         // Throws if the grid is empty, since get(0) has no element then. Only the first filled
         // stack is checked; a dark hammer in a later slot does not block the result.
-        if ((item = arraylist.get(0)).method_31574(DarkbladesModItems.DARK_HAMMER)) {
+        if ((item = arraylist.get(0)).method_31574(DarkbladesPort.item("dark_hammer"))) {
             // Returning the empty stack leaves the crafting output blank.
             callbackInfoReturnable.setReturnValue(class_1799.field_8037);
         }

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.21.1 (host program, not rebuilt): ActionResult.
+package net.minecraft;
+
+public enum class_1269 { field_5812, field_21466, field_5811, field_5814 }

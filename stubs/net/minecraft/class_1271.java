@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21.1 (host program, not rebuilt): TypedActionResult: a result (success, consume, pass, fail) and the stack it hands back.
+package net.minecraft;
+
+public record class_1271<T>(class_1269 result, T value) {
+	public static <T> class_1271<T> method_22427(T value) { return new class_1271<>(class_1269.field_5812, value); }
+	public static <T> class_1271<T> method_22428(T value) { return new class_1271<>(class_1269.field_21466, value); }
+	public static <T> class_1271<T> method_22430(T value) { return new class_1271<>(class_1269.field_5811, value); }
+	public static <T> class_1271<T> method_22431(T value) { return new class_1271<>(class_1269.field_5814, value); }
+
+	public static <T> class_1271<T> method_29237(T value, boolean swing) {
+		return swing ? method_22427(value) : method_22428(value);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1 (host program, not rebuilt): OreFeature.
+package net.minecraft;
+
+public class class_3122 extends class_3031<class_3124> {
+	public class_3122(Object codec) { super(codec); }
+}
