@@ -2,18 +2,15 @@
 package net.minecraft;
 
 public abstract class class_1297 {
-	private final class_1299<?> type;
 	private final class_1937 world;
 	private boolean sneaking, removed;
 	private float pitch, yaw;
 	private class_243 velocity = new class_243(0, 0, 0);
 
 	protected class_1297(class_1299<?> type, class_1937 world) {
-		this.type = type;
 		this.world = world;
 	}
 
-	public class_1299<?> method_5864() { return type; }
 	public class_1937 method_37908() { return world; }
 	public boolean method_5715() { return sneaking; }
 	public void method_5660(boolean sneaking) { this.sneaking = sneaking; }

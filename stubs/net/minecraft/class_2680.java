@@ -6,7 +6,6 @@ public final class class_2680 {
 
 	class_2680(class_2248 block) { this.block = block; }
 
-	public class_2248 method_26204() { return block; }
 	public int method_26213() { return block.settings.luminance.applyAsInt(this); }
 	public boolean method_26164(class_6862<class_2248> tag) { return tag.contains(class_7923.field_41175.method_10221(block)); }
 }
