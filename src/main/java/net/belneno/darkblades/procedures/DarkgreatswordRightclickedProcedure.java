@@ -14,22 +14,20 @@ public class DarkgreatswordRightclickedProcedure {
 		if (entity instanceof class_1309) {
 			// Durations are in ticks: 200 is ten seconds at twenty ticks per second. Amplifier 1
 			// means level II.
-			class_1293 _animInst = new class_1293(class_1294.field_5917, (int) 200, (int) 1);
 			// Effects are only added on the logical server; the client side skips them.
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-				_entity.method_6092(_animInst);
+				_entity.method_6092(new class_1293(class_1294.field_5917, 200, 1));
 		}
 		if (entity instanceof class_1309) {
 			// 100 ticks, five seconds, at amplifier 2, level III.
-			class_1293 _animInst = new class_1293(class_1294.field_5924, (int) 100, (int) 2);
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-				_entity.method_6092(_animInst);
+				_entity.method_6092(new class_1293(class_1294.field_5924, 100, 2));
 		}
 		if (entity instanceof class_1657) {
 			// The cooldown of 600 ticks, thirty seconds, applies to the item type, so every stack
 			// of it is blocked.
 			if (entity instanceof class_1657 _player)
-				_player.method_7357().method_7906(itemstack.method_7909(), (int) (600));
+				_player.method_7357().method_7906(itemstack.method_7909(), 600);
 		}
 	}
 }
