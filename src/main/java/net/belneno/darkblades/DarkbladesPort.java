@@ -120,12 +120,12 @@ public final class DarkbladesPort implements ModInitializer {
      * The repair tag is always name + "_repair_items".
      */
     private static void sword(String name, int uses, float miningSpeed, int enchant, int damage, float speed,
-            boolean fire, Effect effect, int cd) {
+            boolean fire, Effect effect, int cooldown) {
         class_1832 tier = tier(name + "_repair_items", uses, miningSpeed, enchant, fire);
         class_1792.class_1793 settings = new class_1792.class_1793().method_7895(uses)
                 .method_57348(class_1829.method_57394(tier, damage, speed));
         if (fire) settings.method_24359();
-        register(name, new EffectSword(tier, settings, name, effect, cd));
+        register(name, new EffectSword(tier, settings, name, effect, cooldown));
     }
 
     private static void tools() {
@@ -261,13 +261,13 @@ public final class DarkbladesPort implements ModInitializer {
     private static final class EffectSword extends class_1829 implements FabricItem {
         private final Effect effect;
         private final int cooldown;
-        private final String key;
+        private final String name;
 
-        EffectSword(class_1832 tier, class_1792.class_1793 settings, String key, Effect effect, int cooldown) {
+        EffectSword(class_1832 tier, class_1792.class_1793 settings, String name, Effect effect, int cooldown) {
             super(tier, settings);
             this.effect = effect;
             this.cooldown = cooldown;
-            this.key = key;
+            this.name = name;
         }
 
         // The hammer stays in the crafting grid, worn by one more point each craft.
@@ -276,7 +276,7 @@ public final class DarkbladesPort implements ModInitializer {
             // Only a damageable dark_hammer leaves a remainder. For example, with a maximum of
             // 9000, a hammer at 8999 would reach 9000 and return empty, so it breaks. Every other
             // sword leaves nothing.
-            if ("dark_hammer".equals(key) && stack.method_7963()) {
+            if ("dark_hammer".equals(name) && stack.method_7963()) {
                 int damage = stack.method_7919() + 1;
                 if (damage >= stack.method_7936()) return class_1799.field_8037;
                 class_1799 copy = stack.method_7972();
@@ -315,8 +315,8 @@ public final class DarkbladesPort implements ModInitializer {
                 class_1836 type) {
             super.method_7851(stack, context, tooltip, type);
             for (int i = 0; i < 8; i++) {
-                String desc = "item.darkblades." + key + ".description_" + i;
-                if (class_2477.method_10517().method_4678(desc)) tooltip.add(class_2561.method_43471(desc));
+                String key = "item.darkblades." + name + ".description_" + i;
+                if (class_2477.method_10517().method_4678(key)) tooltip.add(class_2561.method_43471(key));
             }
         }
     }
